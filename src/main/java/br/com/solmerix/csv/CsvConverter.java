@@ -1,0 +1,6 @@
+package br.com.solmerix.csv;
+
+public interface CsvConverter<T> {
+  T convert(String value) throws ConverterException;
+
+}
