@@ -1,8 +1,6 @@
 package br.com.solmerix.csv;
 
 public class ConverterException extends Exception {
-  private static final long serialVersionUID = 1L;
-
   public ConverterException(String value, Class<?> type, Throwable cause) {
     super("Cannot convert '" + value + "' to " + type.getName(), cause);
   }

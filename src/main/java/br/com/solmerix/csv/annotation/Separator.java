@@ -4,14 +4,10 @@ public enum Separator {
   COMMA(','),
   SEMICOLON(';');
 
-  private final char character;
+  public final char character;
 
   private Separator(char character) {
     this.character = character;
-  }
-
-  public char character() {
-    return character;
   }
 
 }
