@@ -21,6 +21,7 @@ public final class CsvReader {
     CsvRecord record = type.getAnnotation(CsvRecord.class);
     BufferedReader reader = new BufferedReader(new InputStreamReader(in, record.encoding().charset));
     String separator = String.valueOf(record.separator().character);
+    Method[] methods = type.getMethods();
     List<T> records = new ArrayList<>();
     for (int i = 0; i < record.skip(); i++) {
       reader.readLine();
@@ -28,7 +29,7 @@ public final class CsvReader {
     for (String line; (line = reader.readLine()) != null;) {
       String[] cells = line.split(separator, -1);
       Map<Method, Object> values = new HashMap<>();
-      for (Method method : type.getMethods()) {
+      for (Method method : methods) {
         At at = method.getAnnotation(At.class);
         if (at != null) {
           LocalDateFormat format = method.getAnnotation(LocalDateFormat.class);
